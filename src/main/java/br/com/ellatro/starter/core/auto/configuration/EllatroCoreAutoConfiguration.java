@@ -16,3 +16,18 @@ import org.springframework.context.annotation.Import;
 public class EllatroCoreAutoConfiguration {
 
 }
+
+@Configuration
+class EllatroThreadConfiguration {
+
+}
+
+@Configuration
+class EllatroRSQLConfiguration {
+
+}
+
+@Configuration
+class EllatroBeanValidateConfiguration {
+
+}
